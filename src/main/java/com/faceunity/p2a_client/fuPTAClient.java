@@ -17,7 +17,8 @@ public class fuPTAClient {
     public static class HeadData {
         static {
             // Runs once, when HeadData is initialized. Initializing a nested class does not
-            // initialize fuPTAClient, so p2a_client must already be loaded here.
+            // initialize fuPTAClient, so p2a_client is loaded here too.
+            System.loadLibrary("p2a_client");
             new fuPTAClient.HeadData().initJniFiledIDs();
         }
 
