@@ -19,7 +19,7 @@ public class fuPTAClient {
             // Runs once, when HeadData is initialized. Initializing a nested class does not
             // initialize fuPTAClient, so p2a_client is loaded here too.
             System.loadLibrary("p2a_client");
-            new fuPTAClient.HeadData().initJniFiledIDs();
+            new HeadData().initJniFiledIDs();
         }
 
         private native void initJniFiledIDs();
